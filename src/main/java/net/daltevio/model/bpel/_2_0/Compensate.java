@@ -8,7 +8,7 @@ import org.tortaTec.docs.wsbpel.x20.process.executable.TCompensate;
  * Implementation of {@link ICompensate} for <code>compensate</code> activity in BPEL4WS 2.0.
  * 
  */
-class Compensate extends AbstractBasicActivity<TCompensate> implements ICompensate {
+public class Compensate extends AbstractBasicActivity<TCompensate> implements ICompensate {
 
 	/**
 	 * Hands the native compensate element and its enclosing container to the shared basic-activity

@@ -1,0 +1,7 @@
+package net.daltevio.model.bpel;
+
+/**
+ * A <code>compensate</code> activity.
+ */
+public interface ICompensate {
+}

@@ -1,0 +1,7 @@
+package net.daltevio.model.bpel;
+
+/**
+ * A condition: a boolean expression.
+ */
+public interface ICondition {
+}

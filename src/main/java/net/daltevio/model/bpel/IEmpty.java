@@ -1,0 +1,7 @@
+package net.daltevio.model.bpel;
+
+/**
+ * An <code>empty</code> activity.
+ */
+public interface IEmpty {
+}

@@ -1,0 +1,7 @@
+package net.daltevio.model.bpel;
+
+/**
+ * An expression.
+ */
+public interface IExpression {
+}

@@ -1,0 +1,7 @@
+package net.daltevio.model.bpel;
+
+/**
+ * A <code>repeatUntil</code> activity.
+ */
+public interface IRepeatUntil {
+}

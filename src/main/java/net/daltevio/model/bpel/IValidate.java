@@ -1,0 +1,7 @@
+package net.daltevio.model.bpel;
+
+/**
+ * A <code>validate</code> activity.
+ */
+public interface IValidate {
+}

@@ -1,0 +1,7 @@
+package net.daltevio.model.bpel;
+
+/**
+ * A <code>while</code> activity.
+ */
+public interface IWhile {
+}
