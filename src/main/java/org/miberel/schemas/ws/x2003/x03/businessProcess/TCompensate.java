@@ -18,7 +18,7 @@ public interface TCompensate extends org.miberel.schemas.ws.x2003.x03.businessPr
      * of the interface, and as NoClassDefFoundError on every use after that.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TCompensate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcompensate0ec3type");
+        XmlBeans.typeSystemForClassLoader(TCompensate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcompensatec08btype");
     
     /**
      * Gets the "scope" value

@@ -26,7 +26,7 @@ public abstract interface TCompensationHandler extends TActivityOrCompensateCont
      * at interface initialization, through this interface's class loader. All Factory results are
      * tied to this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCompensationHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcompensationhandler2366type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCompensationHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcompensationhandlerd52etype");
 
     public static final class Factory {
         public static TCompensationHandler newInstance() {

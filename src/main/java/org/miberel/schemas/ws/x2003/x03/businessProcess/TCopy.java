@@ -25,7 +25,7 @@ public abstract interface TCopy extends TExtensibleElements {
      * Same type system name as the other types in this package, resolved once when the interface
      * is initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCopy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcopyb741type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCopy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcopy6909type");
 
     public TFrom getFrom();
 

@@ -25,7 +25,7 @@ public abstract interface TCorrelation extends TExtensibleElements {
      * Same type system name as the other types in this package, resolved once when the interface
      * is initialized, through this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcorrelation8e58type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCorrelation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcorrelation4020type");
 
     public abstract java.lang.String getSet();
 

@@ -134,7 +134,7 @@ public interface TCorrelationWithPattern extends TCorrelation
          * name the same type system as the other types here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationWithPattern.Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("pattern290cattrtype");
+            XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationWithPattern.Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("patterndad4attrtype");
 
         /**
          * Accessor for the enumerated value.
@@ -281,5 +281,5 @@ public interface TCorrelationWithPattern extends TCorrelation
      * handle string has to stay exactly as stored.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationWithPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcorrelationwithpattern2b14type");
+        XmlBeans.typeSystemForClassLoader(org.miberel.schemas.ws.x2003.x03.businessProcess.TCorrelationWithPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tcorrelationwithpatterndcdctype");
 }

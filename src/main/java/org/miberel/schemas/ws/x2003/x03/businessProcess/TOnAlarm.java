@@ -27,7 +27,7 @@ public interface TOnAlarm extends org.miberel.schemas.ws.x2003.x03.businessProce
             XmlBeans.typeSystemForClassLoader(
                 TOnAlarm.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA")
-                .resolveHandle("tonalarmab08type");
+                .resolveHandle("tonalarm5cd0type");
 
     /**
      * Gets the "for" value

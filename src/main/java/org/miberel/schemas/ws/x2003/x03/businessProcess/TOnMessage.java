@@ -30,7 +30,7 @@ public interface TOnMessage extends org.miberel.schemas.ws.x2003.x03.businessPro
             XmlBeans.typeSystemForClassLoader(
                 TOnMessage.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA")
-                .resolveHandle("tonmessage013etype");
+                .resolveHandle("tonmessageb306type");
 
     /**
      * Gets the "correlations" element

@@ -29,7 +29,7 @@ public interface TPartner extends org.miberel.schemas.ws.x2003.x03.businessProce
             XmlBeans.typeSystemForClassLoader(
                 TPartner.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA")
-                .resolveHandle("tpartnerfe1etype");
+                .resolveHandle("tpartnerafe6type");
 
     /**
      * Gets the "name" attribute

@@ -13,7 +13,7 @@ public interface TSwitch extends org.miberel.schemas.ws.x2003.x03.businessProces
      * handle must stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSwitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tswitch6f40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSwitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tswitch2108type");
     
     /**
      * Gets array of all "case" elements
@@ -91,7 +91,7 @@ public interface TSwitch extends org.miberel.schemas.ws.x2003.x03.businessProces
          * Resolved from the same type system as TSwitch.type, under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Case.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("casec40celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Case.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("case75d4elemtype");
         
         /**
          * Gets the "condition" attribute

@@ -11,7 +11,7 @@ public interface TTarget extends org.miberel.schemas.ws.x2003.x03.businessProces
      * own class loader. All Factory methods below create or parse objects of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("ttarget6e9dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("ttarget2065type");
     
     /**
      * Gets the "linkName" attribute

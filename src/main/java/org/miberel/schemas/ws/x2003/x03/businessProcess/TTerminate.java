@@ -11,7 +11,7 @@ public interface TTerminate extends org.miberel.schemas.ws.x2003.x03.businessPro
      * own class loader. All Factory methods below create or parse objects of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTerminate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tterminatebf77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTerminate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tterminate713ftype");
     
     /**
      * A factory class with static methods for creating instances

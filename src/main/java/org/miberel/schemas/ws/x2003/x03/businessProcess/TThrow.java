@@ -12,7 +12,7 @@ public interface TThrow extends org.miberel.schemas.ws.x2003.x03.businessProcess
      * own class loader. All Factory methods below create or parse objects of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tthrowa77ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TThrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tthrow5944type");
     
     /**
      * Gets the "faultName" attribute

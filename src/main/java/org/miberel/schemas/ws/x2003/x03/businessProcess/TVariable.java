@@ -24,7 +24,7 @@ public interface TVariable extends org.apache.xmlbeans.XmlObject
      * fails to initialize, and every later Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tvariablebbc8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tvariable6d90type");
     
     /**
      * Gets the "message" element

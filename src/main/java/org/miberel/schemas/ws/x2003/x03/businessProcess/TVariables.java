@@ -23,7 +23,7 @@ public interface TVariables extends org.miberel.schemas.ws.x2003.x03.businessPro
      * handle. A failure here makes TVariables and its Factory unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TVariables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tvariables448dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TVariables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("tvariablesf655type");
     
     /**
      * Gets array of all "variable" elements

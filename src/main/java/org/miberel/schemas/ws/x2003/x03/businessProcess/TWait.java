@@ -25,7 +25,7 @@ public interface TWait extends org.miberel.schemas.ws.x2003.x03.businessProcess.
      * too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TWait.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("twait9941type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TWait.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA31A008A036C9DFE6E6F44C11C616FAA").resolveHandle("twait4b09type");
     
     /**
      * Gets the "for" attribute
